@@ -21,6 +21,7 @@ public class MainActivityTest {
 
     @Test
     public void calcularFillsResults() {
+        view(5).performClick();
         String[] in = {"0", "2", "100", "400", "3"}, out = {"0.6931471805599453", "1.0", "100.0", "800.0"};
         for (int i = 0; i < 5; i++) view(i).setText(in[i]);
         view(5).performClick();
