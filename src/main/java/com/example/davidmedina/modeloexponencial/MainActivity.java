@@ -43,10 +43,10 @@ public class MainActivity extends Activity {
             // divides by zero.
             double lambdados = ((valorT2-valorT1)*Math.log(2))/Math.log(valorN2/valorN1);
             lambda.setText(String.valueOf(lambdados));
-            double inoculo = Math.rint(Math.exp((-(kuno*valorT1)))*valorN1);
+            double inoculo = Math.rint(Math.exp(-kuno*valorT1)*valorN1);
             ino.setText(String.valueOf(inoculo));
             // Builds on the already rounded inoculum, so rounding carries into N.
-            double nfinal = Math.rint(Math.exp((kuno*valorT3))*inoculo);
+            double nfinal = Math.rint(Math.exp(kuno*valorT3)*inoculo);
             N.setText(String.valueOf(nfinal));
         } catch (NumberFormatException e) {
             Toast.makeText(this, "Datos no válidos", Toast.LENGTH_SHORT).show();
